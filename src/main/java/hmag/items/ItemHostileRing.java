@@ -1,0 +1,7 @@
+package hmag.items;
+
+import net.minecraft.item.Item;
+
+public class ItemHostileRing extends Item
+{
+}
