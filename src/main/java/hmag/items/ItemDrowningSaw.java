@@ -16,9 +16,9 @@ import net.minecraft.item.ItemSword;
 
 public class ItemDrowningSaw extends ItemSword
 {
-	public ItemDrowningSaw(ToolMaterial par2EnumToolMaterial)
+	public ItemDrowningSaw(ToolMaterial material)
 	{
-		super(par2EnumToolMaterial);
+		super(material);
 		this.func_77655_b("drowningSaw"); //setUnlocalizedName
 		this.func_111206_d("hmag:drowning_saw");
 		this.func_77656_e(250); //setMaxDamage
