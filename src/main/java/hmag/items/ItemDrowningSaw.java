@@ -56,11 +56,10 @@ public class ItemDrowningSaw extends ItemSword
 	}
 
 	@Override
-	public boolean func_77644_a(ItemStack stack, EntityLivingBase entity1, EntityLivingBase entity2)
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
 	{
-		// One durability point per hit, charged to entity2; entity1 is the target.
-		stack.func_77972_a(1, entity2);
-		EntityLivingBase target = entity1;
+		// One durability point per hit, charged to the attacker.
+		stack.func_77972_a(1, attacker);
 		if (target.func_70027_ad())
 		{
 			// Pitch falls between 0.8 and 1.2.
