@@ -19,6 +19,6 @@ public class Item
 	public int func_77612_l() { return 0; }
 	public int func_77619_b() { return 0; }
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { return false; }
-	public boolean func_82789_a(ItemStack stack1, ItemStack stack2) { return false; }
+	public boolean func_82789_a(ItemStack stack, ItemStack repairStack) { return false; }
 	public enum ToolMaterial { IRON }
 }

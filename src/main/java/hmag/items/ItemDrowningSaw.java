@@ -70,11 +70,11 @@ public class ItemDrowningSaw extends ItemSword
 	}
 
 	@Override
-	public boolean func_82789_a(ItemStack stack1, ItemStack stack2)
+	public boolean func_82789_a(ItemStack stack, ItemStack repairStack)
 	{
 		// Metadata 9 of HMaG.misc also repairs; null is checked first.
-		if (stack2 != null && stack2.func_77973_b() == HMaG.misc && stack2.func_77960_j() == 9)
+		if (repairStack != null && repairStack.func_77973_b() == HMaG.misc && repairStack.func_77960_j() == 9)
 			return true;
-		return super.func_82789_a(stack1, stack2);
+		return super.func_82789_a(stack, repairStack);
 	}
 }
